@@ -7502,7 +7502,7 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         // Runs on the UI thread because the TimerTask runs on the timer's own
                         // thread, and views may only be changed from the UI thread.
-                        if (play.isPlaying()) {
+                        if (!play.isPlaying()) {
                             reproducirImg.setBackgroundColor(getResources().getColor(R.color.marron));
                         }
                     }
