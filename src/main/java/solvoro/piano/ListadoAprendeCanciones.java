@@ -199,7 +199,7 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
 
         }
 
-        // Placeholder rows; updateList replaces them with the file names found in the records
+        // Placeholder rows; updateList replaces them with the file names found in the Records
         // folder.
         valores[0] = "hola";
         valores[1] = "holaa";
@@ -349,13 +349,13 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
     }
 
     /**
-     * Relists the "PIANO TONE/records" public folder; list() gives null when the folder is
+     * Relists the "PIANO TONE/Records" public folder; list() gives null when the folder is
      * missing, and the adapter then fails, so the catch shows "Error".
      */
     public void updateList() {
         try {
             dataDirectory = Environment.getExternalStoragePublicDirectory("PIANO TONE");
-            fileDir = new File(dataDirectory, "records");
+            fileDir = new File(dataDirectory, "Records");
             valores = fileDir.list();
             adapter = new ArrayAdapter<String>(this,android.R.layout.simple_expandable_list_item_1,valores);
             listView.setAdapter(adapter);

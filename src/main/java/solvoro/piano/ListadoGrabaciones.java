@@ -40,7 +40,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Screen that lists the recordings under "PIANO TONE/records" and lets the user select one, then
+ * Screen that lists the recordings under "PIANO TONE/Records" and lets the user select one, then
  * play, stop, share or delete it. A locked side drawer gives navigation to the other screens.
  */
 public class ListadoGrabaciones extends AppCompatActivity {
@@ -120,7 +120,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
         }
         try{
             dataDirectory= Environment.getExternalStoragePublicDirectory("PIANO TONE");
-            fileDir = new File(dataDirectory,"records");
+            fileDir = new File(dataDirectory,"Records");
             file = new File(Environment.getExternalStoragePublicDirectory("PIANO TONE"), "/Records");
         }catch(Exception e){
             dataDirectory=null;
@@ -507,7 +507,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
     public void updateList(){
         try {
             dataDirectory = Environment.getExternalStoragePublicDirectory("PIANO TONE");
-            fileDir = new File(dataDirectory, "records");
+            fileDir = new File(dataDirectory, "Records");
             valores = fileDir.list();
             // The replacement adapter is a plain ArrayAdapter, without the white-text override
             // used in onCreate. If list() returned null, the catch shows the error toast.

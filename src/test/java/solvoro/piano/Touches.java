@@ -1,12 +1,18 @@
 package solvoro.piano;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.ListView;
+
+import org.robolectric.Robolectric;
 
 /** Touches dispatched to a view as a finger would make them, and what the views then show. */
 final class Touches {
@@ -47,6 +53,20 @@ final class Touches {
                 2, properties, coords, 0, 0, 1, 1, 0, 0, 0, 0);
         view.dispatchTouchEvent(event);
         event.recycle();
+    }
+
+    /** Taps the side menu's entry of that title and opens the screen it starts, as Android would. */
+    static <T extends Activity> T fromMenu(Activity screen, int title, Class<T> target) {
+        ListView menu = screen.findViewById(R.id.left_drawer);
+        String text = screen.getString(title);
+        int position = 0;
+        while (!text.equals(menu.getAdapter().getItem(position))) {
+            position++;
+        }
+        menu.performItemClick(null, position, position);
+        Intent started = shadowOf(screen.getApplication()).getNextStartedActivity();
+        assertEquals(target.getName(), started.getComponent().getClassName());
+        return Robolectric.buildActivity(target, started).setup().get();
     }
 
     static int image(ImageView view) {
