@@ -364,21 +364,7 @@ public class MainActivity extends AppCompatActivity {
             // This branch runs only when both volumes were read. A null in either one falls to the
             // else branch, which writes the default row.
             if (volMusica != null && volTeclas != null) {
-                boolean vollleno = false;
-                // This uses the non-short-circuit '&', so both comparisons are always evaluated.
-                // Both values are non-null on this path, so the result is the same as with '&&'.
-                if (volTeclas == 10 & volMusica == 10) {
-                    vollleno = true;
-                }
-                // When both volumes sit at their default of 10, the colour rows are inserted again
-                // and read back, the same as on first use.
-                if (vollleno) {
-                    db.execSQL(insertColor4);
-                    db.execSQL(insertColor3);
-                    db.execSQL(insertColor2);
-                    db.execSQL(insertColor1);
-                    consultoEnSQLITE();
-                }
+                // The stored colour is left as chosen: the colour rows are seeded on first use only.
             } else {
                 // First use: 10 is both the stored default and the full-scale value. Both volume
                 // paths divide it by 10 before use.
