@@ -180,9 +180,9 @@ public class MainActivity extends AppCompatActivity {
     private DrawerLayout mDrawerLayout;
     private ListView mDrawerList;
     /**
-     * This fixed array holds 5 drawer titles.
+     * This fixed array holds 7 drawer titles.
      */
-    private String[] navigatorTitles = new String[5];
+    private String[] navigatorTitles = new String[7];
 
     /**
      * These date and time fields are read once, when the activity object is constructed, and are
@@ -406,13 +406,15 @@ public class MainActivity extends AppCompatActivity {
         nombreApp= getResources().getString(R.string.app_name);
         recordaTocarElPiano= getResources().getString(R.string.recorda_tocar_el_piano);
         queNotaSuena= getResources().getString(R.string.que_nota_suena);
-        // The drawer lists exactly these five entries, and the click handler matches them by text.
+        // The drawer lists exactly these seven entries, and the click handler matches them by text.
         // Any other string checked there never matches an item in this list.
         navigatorTitles[0]= inicio;
         navigatorTitles[1]= listadoGrabaciones;
         navigatorTitles[2]= teoriaPiano;
         navigatorTitles[3]= opciones;
-        navigatorTitles[4]= salir;
+        navigatorTitles[4]= queNotaSuena;
+        navigatorTitles[5]= aprendeCanciones;
+        navigatorTitles[6]= salir;
 
         //intersticial
         mInterstitialAd = new InterstitialAd(this);
@@ -518,7 +520,7 @@ public class MainActivity extends AppCompatActivity {
 
                 mDrawerList.setSelected(true);
 
-                // This literal is not one of the five titles, so this branch never matches a
+                // This literal is not one of the seven titles, so this branch never matches a
                 // current list item.
                 if(itemSelect.equals(String.valueOf("Cerrar Menu"))){
                     mDrawerLayout.closeDrawer(Gravity.START);

@@ -1312,7 +1312,7 @@ public class QueNotaEs extends AppCompatActivity {
                                         Toast.makeText(QueNotaEs.this, String.valueOf(muyBien), Toast.LENGTH_SHORT).show();
                                     }
 
-                                    for (int i = 0; i >= teclasJugando.length;i++){
+                                    for (int i = 0; i < teclasJugando.length;i++){
                                         teclasJugando[i] = false;
                                     }
                                     imagenesJugarOff();
@@ -1350,7 +1350,7 @@ public class QueNotaEs extends AppCompatActivity {
                                     // Two misses end the round with no points. valor and
                                     // vecesPerdidas are reset for the next round.
                                     if(vecesPerdidas == 2){ // a la segunda falla termina el turno
-                                        for(int i = 0; i >= teclasJugando.length;i++){
+                                        for(int i = 0; i < teclasJugando.length;i++){
                                             teclasJugando[i] = false;
                                         }
                                         valor = 0;
