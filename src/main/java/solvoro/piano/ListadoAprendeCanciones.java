@@ -227,6 +227,8 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
         };
 
         listView.setAdapter(adapter);
+        // The list shows the takes' folder in place of the placeholder rows.
+        updateList();
 
         mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
         // The drawer cannot be opened by swiping; only the menu image opens it.

@@ -9,12 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static solvoro.piano.Touches.fromMenu;
 import static solvoro.piano.Touches.image;
 import static solvoro.piano.Touches.press;
+import static solvoro.piano.Touches.settle;
 import static solvoro.piano.Touches.tap;
 import static solvoro.piano.Touches.touch;
 
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 
@@ -228,11 +226,7 @@ public class GameTest {
     public void theMenuOpensAndItsGameEntryStartsAFreshGame() {
         DrawerLayout drawer = game.findViewById(R.id.drawer_layout);
         press(game.findViewById(R.id.imageView19));
-        // No frame is drawn here, so the drawer's slide is stepped as frames would step it.
-        for (int frame = 0; frame < 60; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        settle(drawer);
         assertTrue(drawer.isDrawerOpen(Gravity.START));
 
         QueNotaEs fresh = fromMenu(game, R.string.que_nota_suena, QueNotaEs.class);

@@ -13,7 +13,6 @@ import static solvoro.piano.Touches.touch;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.media.SoundPool;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;

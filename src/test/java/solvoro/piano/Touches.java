@@ -7,12 +7,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.widget.DrawerLayout;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ListView;
 
 import org.robolectric.Robolectric;
+
+import java.time.Duration;
 
 /** Touches dispatched to a view as a finger would make them, and what the views then show. */
 final class Touches {
@@ -33,6 +36,14 @@ final class Touches {
     static void press(View view) {
         tap(view, 1, 1);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** No frame is drawn here, so a drawer's slide is stepped as frames would step it. */
+    static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
     }
 
     /** A second finger coming down (or, with ACTION_POINTER_UP, lifting) while the first stays. */
@@ -57,8 +68,11 @@ final class Touches {
 
     /** Taps the side menu's entry of that title and opens the screen it starts, as Android would. */
     static <T extends Activity> T fromMenu(Activity screen, int title, Class<T> target) {
+        return fromMenu(screen, screen.getString(title), target);
+    }
+
+    static <T extends Activity> T fromMenu(Activity screen, String text, Class<T> target) {
         ListView menu = screen.findViewById(R.id.left_drawer);
-        String text = screen.getString(title);
         int position = 0;
         while (!text.equals(menu.getAdapter().getItem(position))) {
             position++;
