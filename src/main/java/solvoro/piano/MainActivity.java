@@ -7476,7 +7476,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * After retardo milliseconds, colors the play button brown if playback is still running then.
+     * After retardo milliseconds, colors the play button brown once playback has ended.
      * Each call creates a new Timer.
      */
     public void paroSonido(int retardo){
