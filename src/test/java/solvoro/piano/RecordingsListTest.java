@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static solvoro.piano.Touches.choose;
 import static solvoro.piano.Touches.fromMenu;
 import static solvoro.piano.Touches.tap;
 
@@ -70,14 +71,6 @@ public class RecordingsListTest {
         return list.findViewById(R.id.lista);
     }
 
-    private void select(String name) {
-        int position = 0;
-        while (!name.equals(takes().getAdapter().getItem(position))) {
-            position++;
-        }
-        takes().performItemClick(null, position, position);
-    }
-
     private int background(int id) {
         return ((ColorDrawable) list.findViewById(id).getBackground()).getColor();
     }
@@ -104,7 +97,7 @@ public class RecordingsListTest {
 
     @Test
     public void aTapSelectsATake() {
-        select(TAKE);
+        choose(takes(), TAKE);
 
         assertEquals(app.getString(R.string.seleccionado) + TAKE, selection());
         assertEquals(TAKE, ShadowToast.getTextOfLatestToast());
@@ -112,7 +105,7 @@ public class RecordingsListTest {
 
     @Test
     public void playPlaysTheSelectionUntilItEndsAndPauseStopsIt() throws Exception {
-        select(TAKE);
+        choose(takes(), TAKE);
         tap(list.findViewById(R.id.play), 1, 1);
         MediaPlayer player = players.get(players.size() - 1);
         assertTrue(player.isPlaying());
@@ -131,10 +124,10 @@ public class RecordingsListTest {
 
     @Test
     public void playingAnotherTakeReleasesTheOneThatPlays() {
-        select(TAKE);
+        choose(takes(), TAKE);
         tap(list.findViewById(R.id.play), 1, 1);
         MediaPlayer first = players.get(players.size() - 1);
-        select(OTHER);
+        choose(takes(), OTHER);
         tap(list.findViewById(R.id.play), 1, 1);
 
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
@@ -143,7 +136,7 @@ public class RecordingsListTest {
 
     @Test
     public void shareOffersTheTakeThroughTheFileProvider() {
-        select(TAKE);
+        choose(takes(), TAKE);
         tap(list.findViewById(R.id.imageView4), 1, 1);
 
         Intent chooser = shadowOf(app).getNextStartedActivity();
@@ -161,7 +154,7 @@ public class RecordingsListTest {
 
     @Test
     public void deleteAfterYesRemovesTheTakeAndClearsTheSelection() {
-        select(TAKE);
+        choose(takes(), TAKE);
         tap(list.findViewById(R.id.imageView20), 1, 1);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(app.getString(R.string.borrar), shadowOf(confirm).getTitle().toString());
@@ -179,7 +172,7 @@ public class RecordingsListTest {
 
     @Test
     public void noKeepsTheTake() {
-        select(TAKE);
+        choose(takes(), TAKE);
         tap(list.findViewById(R.id.imageView20), 1, 1);
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();

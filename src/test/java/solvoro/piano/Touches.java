@@ -72,15 +72,19 @@ final class Touches {
     }
 
     static <T extends Activity> T fromMenu(Activity screen, String text, Class<T> target) {
-        ListView menu = screen.findViewById(R.id.left_drawer);
-        int position = 0;
-        while (!text.equals(menu.getAdapter().getItem(position))) {
-            position++;
-        }
-        menu.performItemClick(null, position, position);
+        choose(screen.findViewById(R.id.left_drawer), text);
         Intent started = shadowOf(screen.getApplication()).getNextStartedActivity();
         assertEquals(target.getName(), started.getComponent().getClassName());
         return Robolectric.buildActivity(target, started).setup().get();
+    }
+
+    /** Taps the row that shows that text. */
+    static void choose(ListView list, String text) {
+        int position = 0;
+        while (!text.equals(list.getAdapter().getItem(position))) {
+            position++;
+        }
+        list.performItemClick(null, position, position);
     }
 
     static int image(ImageView view) {
