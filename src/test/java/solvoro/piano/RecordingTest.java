@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static solvoro.piano.Touches.choose;
 import static solvoro.piano.Touches.tap;
 
 import android.Manifest;
@@ -16,7 +17,6 @@ import android.media.MediaRecorder;
 import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
-import android.widget.ListView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -172,9 +172,8 @@ public class RecordingTest {
     public void leavingFromTheDrawerMidTakeStopsItAndDeletesThePartialFile() throws Exception {
         File take = recordATake();
         MediaRecorder recorder = recorder();
-        ListView drawer = (ListView) view(R.id.left_drawer);
 
-        drawer.performItemClick(null, 1, 1);
+        choose(piano.findViewById(R.id.left_drawer), app.getString(R.string.listado_grabaciones));
 
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
         assertFalse(take.exists());
