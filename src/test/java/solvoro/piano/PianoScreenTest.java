@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSoundPool;
 public class PianoScreenTest {
 
     /** Under the black keys' bottom edge: only a white key is there. */
-    private static final float LOW = 220;
+    private static final float LOW = 400;
     /** Near the top: a black key covers the join of two white keys there. */
     private static final float HIGH = 20;
 
@@ -81,6 +81,30 @@ public class PianoScreenTest {
 
         touch(relative, MotionEvent.ACTION_UP, black.getRight() - 4, HIGH);
         assertEquals(R.drawable.negragorda, image(black));
+    }
+
+    /** On the landscape phone of robolectric.properties, each black key stands over the join on its left. */
+    @Test
+    public void eachBlackKeyIsCentredOnItsJoinAndATapThereIsItsOwn() {
+        MainActivity piano = start();
+        View relative = piano.findViewById(R.id.relative);
+        int[][] keys = {{R.id.imageView, R.id.imageView2, R.raw.jobro029}, {R.id.imageView3, R.id.imageView5, R.raw.jobro031},
+                {R.id.imageView6, R.id.negraextra, 0}, {R.id.imageView7, R.id.imageView8, R.raw.jobro034},
+                {R.id.imageView9, R.id.imageView10, R.raw.jobro036}, {R.id.imageView11, R.id.imageView12, R.raw.jobro038},
+                {R.id.imageView13, R.id.negraextra2, 0}, {R.id.imageView14, R.id.imageView15, R.raw.jobro041},
+                {R.id.imageView16, R.id.imageView17, R.raw.jobro043}};
+
+        for (int[] key : keys) {
+            int join = piano.findViewById(key[0]).getRight();
+            ImageView black = piano.findViewById(key[1]);
+            assertEquals(join, middle(black), 2f);
+            if (key[2] != 0) {
+                touch(relative, MotionEvent.ACTION_DOWN, join, HIGH);
+                assertEquals(R.drawable.negragordapres, image(black));
+                assertTrue(played(piano, 0, key[2]) || played(piano, 1, key[2]));
+                touch(relative, MotionEvent.ACTION_UP, join, HIGH);
+            }
+        }
     }
 
     @Test
