@@ -341,6 +341,7 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
                                     menu.setBackgroundColor(getResources().getColor(R.color.marron));
                                 }
                             });
+                            t.cancel();
                         }
                     }, 20);
                     mDrawerLayout.openDrawer(Gravity.START);

@@ -297,6 +297,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
                                         menu.setBackgroundColor(getResources().getColor(R.color.marron));
                                     }
                                 });
+                                timer.cancel();
                             }
                         }, 20);
                         mDrawerLayout.openDrawer(Gravity.START);
@@ -322,6 +323,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
                                         compartirImage.setBackgroundColor(getResources().getColor(R.color.marron));
                                     }
                                 });
+                                timer.cancel();
                             }
                         }, 60);
                         compartirArch();
@@ -351,8 +353,9 @@ public class ListadoGrabaciones extends AppCompatActivity {
                                         // value set to null), the list is reloaded, and the play
                                         // and stop buttons are reset. Any active player is then
                                         // stopped and released, because its file has just been
-                                        // removed.
-                                        file2.delete();
+                                        // removed. A file that cannot be deleted shows the
+                                        // error toast instead, and stays selected.
+                                        if(!file2.delete()) throw new IOException();
                                         file2= null;
                                         Toast.makeText(ListadoGrabaciones.this, value + eliminado, Toast.LENGTH_SHORT).show();
                                         value = null;
@@ -416,6 +419,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
                         // below.
                         FileInputStream fileInputStream=new FileInputStream(path);
                         play.setDataSource(fileInputStream.getFD());
+                        fileInputStream.close();
                         play.prepare();
                         play.start();
                         // Duration in ms. It is used as the timer delay so the play button turns
@@ -439,6 +443,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
                                         }catch(Exception e){}
                                     }
                                 });
+                                timer.cancel();
                             }
                         },duracion);
                     } catch (IllegalArgumentException e) {

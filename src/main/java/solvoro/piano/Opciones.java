@@ -363,6 +363,7 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
                                         menu.setBackgroundColor(getResources().getColor(R.color.marron));
                                     }
                                 });
+                                timer.cancel();
                             }
                         }, 20);
                         mDrawerLayout.openDrawer(Gravity.START);
@@ -646,8 +647,8 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
     // GOOGLE ADS
     ///////////////////////////////////////////////////////
     private void loadRewardedVideoAd(){
-        // This is the only load request for the rewarded video, issued once from onCreate. The
-        // dialogs check isLoaded before showing it.
+        // Issued from onCreate and again each time a video closes, so a next colour can be
+        // unlocked. The dialogs check isLoaded before showing it.
         mRewardedVideoAd.loadAd("REWARDED_AD_UNIT_ID", new AdRequest.Builder().build());
     }
 
@@ -665,6 +666,7 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
 
     @Override
     public void onRewardedVideoAdClosed(){
+        loadRewardedVideoAd();
     }
 
     /**
@@ -871,7 +873,8 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
                         " VALUES (" + musica + ", " + teclas + ")";
                 try {
                     // For the keys bar, the helper and both database handles are recreated before
-                    // the insert.
+                    // the insert; the old helper is closed first.
+                    conectdb.close();
                     conectdb = new ConexionSQLiteHelper(this, "color_db", null, 1);
                     db = conectdb.getWritableDatabase();
                     dbr = conectdb.getReadableDatabase();

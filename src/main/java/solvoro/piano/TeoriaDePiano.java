@@ -218,6 +218,7 @@ public class TeoriaDePiano extends AppCompatActivity {
                                     menu.setBackgroundColor(getResources().getColor(R.color.marron));
                                 }
                             });
+                            timer.cancel();
                         }
                     }, 20);
                     mDrawerLayout.openDrawer(Gravity.START);

@@ -134,7 +134,7 @@ public class OptionsTest {
     }
 
     @Test
-    public void aWatchedRewardedVideoUnlocksTheColour() {
+    public void aWatchedRewardedVideoUnlocksTheColourAndTheNextVideoLoads() {
         Opciones options = fromTheGame();
         MobileAds.getRewardedVideoAdInstance(options).setLoadedForTest(10);
 
@@ -150,6 +150,11 @@ public class OptionsTest {
         assertEquals(4, newestColour(options.db));
         assertEquals(R.drawable.azulgorda,
                 image(Robolectric.buildActivity(QueNotaEs.class).setup().get().findViewById(R.id.imageView)));
+
+        MobileAds.getRewardedVideoAdInstance(options).setLoadedForTest(10);
+        press(options.findViewById(R.id.imageView24));
+        AlertDialog next = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(next != offer && next.isShowing());
     }
 
     @Test

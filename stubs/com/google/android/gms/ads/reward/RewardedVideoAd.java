@@ -1,6 +1,7 @@
 // Stand-in for Google Mobile Ads' rewarded video: there is no ad network here, so it never loads
-// by itself and isLoaded() answers false. Only a test's own call to setLoadedForTest marks it
-// loaded; show() then plays nothing but pays the reward to the listener, once.
+// by itself and isLoaded() answers false. Only a test's own call to setLoadedForTest answers a
+// pending loadAd and marks it loaded; show() then plays nothing but pays the reward to the
+// listener, once, and another video needs another loadAd.
 package com.google.android.gms.ads.reward;
 
 import android.content.Context;
@@ -11,11 +12,17 @@ public class RewardedVideoAd {
 
     private RewardedVideoAdListener listener;
     private RewardItem loadedReward;
+    private boolean requested;
 
     public void loadAd(String adUnitId, AdRequest request) {
+        requested = true;
     }
 
     public void setLoadedForTest(int rewardAmount) {
+        if (!requested) {
+            return;
+        }
+        requested = false;
         loadedReward = new RewardItem(rewardAmount);
         if (listener != null) {
             listener.onRewardedVideoAdLoaded();
