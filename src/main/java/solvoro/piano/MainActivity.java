@@ -133,8 +133,8 @@ public class MainActivity extends AppCompatActivity {
     boolean yaParo = false;
     boolean yaReprodujo = false;
     /**
-     * play is created together with the activity, so it is never null. playFondo stays null until
-     * it is assigned elsewhere.
+     * play is created together with the activity, and is null once onStop has released it.
+     * playFondo stays null until it is assigned elsewhere.
      */
     private MediaPlayer play = new MediaPlayer();
     MediaPlayer playFondo;
@@ -3496,7 +3496,11 @@ public class MainActivity extends AppCompatActivity {
                                 }
 
                             }
-
+                            // A touched key now sounds, so a MOVE that stays on it does not play it
+                            // again; keys under other fingers keep their flags.
+                            yaEntro1|=tecla1Down; yaEntro2|=tecla2Down; yaEntro3|=tecla3Down; yaEntro4|=tecla4Down; yaEntro5|=tecla5Down; yaEntro6|=tecla6Down; yaEntro7|=tecla7Down
+                                    ; yaEntro8|=tecla8Down; yaEntro9|=tecla9Down; yaEntro10|=tecla10Down; yaEntro11|=tecla11Down; yaEntro12|=tecla12Down; yaEntro13|=tecla13Down
+                                    ; yaEntro14|=tecla14Down; yaEntro15|=tecla15Down; yaEntro16|=tecla16Down; yaEntro17|=tecla17Down; yaEntro18|=tecla18Down; yaEntro19|=tecla19Down;
 
                             } catch(Exception e){
                                 evitoNullPointerException();
@@ -4506,10 +4510,11 @@ public class MainActivity extends AppCompatActivity {
                             minute = c.get(Calendar.MINUTE);
                             seconds = c.get(Calendar.SECOND);
                             // The name has the form
-                            // "/PIANOTONE-year-month-day-hour:minute:seconds.mp3". Calendar.MONTH
-                            // counts from 0, so 1 is added to get the calendar month. Two
-                            // recordings started in the same second get the same name.
-                            final String nombre = "/PIANOTONE" + "-" + String.valueOf(year) + "-" + String.valueOf(month + 1) + "-" + String.valueOf(day) + "-" + String.valueOf(hour) + ":" + String.valueOf(minute) + ":" + String.valueOf(seconds) + ".mp3";
+                            // "/PIANOTONE-year-month-day-hour-minute-seconds.mp3", with no colon,
+                            // which external storage refuses in a name. Calendar.MONTH counts
+                            // from 0, so 1 is added to get the calendar month. Two recordings
+                            // started in the same second get the same name.
+                            final String nombre = "/PIANOTONE" + "-" + String.valueOf(year) + "-" + String.valueOf(month + 1) + "-" + String.valueOf(day) + "-" + String.valueOf(hour) + "-" + String.valueOf(minute) + "-" + String.valueOf(seconds) + ".mp3";
                             nombreArchivo = nombre;
                             // The name starts with "/", so plain concatenation gives a path inside
                             // the Records folder.
@@ -4531,8 +4536,9 @@ public class MainActivity extends AppCompatActivity {
                                 yaParo = false;
                                 yaReprodujo = false;
                                 // Any playback of an earlier take is stopped so it does not play
-                                // while recording.
-                                play.stop();
+                                // while recording. There is none before a first playback, and
+                                // none once onStop has released the player.
+                                if (play != null && play.isPlaying()) play.stop();
                                 grabarImg.setBackgroundColor(getResources().getColor(R.color.amarillo));
                                 pararImg.setBackgroundColor(getResources().getColor(R.color.marron));
                                 reproducirImg.setBackgroundColor(getResources().getColor(R.color.marron));
@@ -4570,6 +4576,7 @@ public class MainActivity extends AppCompatActivity {
                             recorder.stop();
                             recorder.release();
                         } catch (Exception e) {
+                            recorder.release();
                             Toast.makeText(MainActivity.this, intenteGrabarNuevamente, Toast.LENGTH_SHORT).show();
                             file2 = new File(fileError + nombreArchivo);
                             file2.delete();
@@ -4635,6 +4642,7 @@ public class MainActivity extends AppCompatActivity {
                                 // the saved path.
                                 FileInputStream fis = new FileInputStream(file);
                                 play.setDataSource(fis.getFD());
+                                fis.close();
                                 play.prepare();
                                 play.start();
                                 yaReprodujo = true;
@@ -4727,6 +4735,7 @@ public class MainActivity extends AppCompatActivity {
                             menu.setBackgroundColor(getResources().getColor(R.color.marron));
                                     }
                             });
+                            elTiempo.cancel();
                             }
                         }, 20);
                         // This is the only place the drawer opens, since swiping is locked.
@@ -4927,7 +4936,8 @@ public class MainActivity extends AppCompatActivity {
         }
         public void irAListadosGrab(){
             // Leaving the screen mid-recording stops and releases the recorder, then deletes the
-            // partial file. That file is deleted whether stop succeeds or throws.
+            // partial file. The recorder is released and that file deleted whether stop succeeds
+            // or throws.
             if (!yaParo) {
                 if (yaGrabo) {
                     if (recorder != null) {
@@ -4939,6 +4949,7 @@ public class MainActivity extends AppCompatActivity {
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         } catch (Exception e) {
+                            recorder.release();
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }
@@ -4973,6 +4984,7 @@ public class MainActivity extends AppCompatActivity {
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         } catch (Exception e) {
+                            recorder.release();
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }
@@ -5003,6 +5015,7 @@ public class MainActivity extends AppCompatActivity {
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         } catch (Exception e) {
+                            recorder.release();
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }
@@ -5040,6 +5053,7 @@ public class MainActivity extends AppCompatActivity {
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }catch (Exception e) {
+                            recorder.release();
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }
@@ -5073,6 +5087,7 @@ public class MainActivity extends AppCompatActivity {
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         } catch (Exception e) {
+                            recorder.release();
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }
@@ -5096,12 +5111,15 @@ public class MainActivity extends AppCompatActivity {
         @Override
         public void onStop() {
             super.onStop();
-            // Both players are stopped, released and nulled in one try block. If an earlier call
-            // throws, the later ones in the block are skipped.
+            // Each player is stopped, released and nulled in its own try block, so a missing
+            // background player does not keep the take's player from being released.
             try {
                 playFondo.stop();
                 playFondo.release();
                 playFondo = null;
+            }catch (Exception e){
+            }
+            try {
                 play.stop();
                 play.release();
                 play = null;
@@ -5122,6 +5140,7 @@ public class MainActivity extends AppCompatActivity {
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         } catch (Exception e) {
+                            recorder.release();
                             file2 = new File( fileError + nombreArchivo );
                             file2.delete();
                         }
@@ -5315,6 +5334,9 @@ public class MainActivity extends AppCompatActivity {
             // Every exception from opening or seeding the database is dropped, so opcionColor can
             // stay null after this.
             try {
+                // The helper opened before this one is closed, so resuming does not pile up
+                // connections.
+                if (conectdb != null) conectdb.close();
                 conectdb = new ConexionSQLiteHelper(this, "color_db", null, 1);
                 db = conectdb.getWritableDatabase();
                 dbr = conectdb.getReadableDatabase();
@@ -7215,13 +7237,15 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Looks up all views, sizes them from width and height, then builds the sound pools and loads
-     * the sounds. The views must be found before any sizing, and the sizing only runs when both
-     * width and height are positive, so zero or unset dimensions leave the XML sizes in place.
+     * Looks up all views, sizes them from width and height, then builds the sound pools, in place
+     * of the ones released here, and loads the sounds. The views must be found before any sizing,
+     * and the sizing only runs when both width and height are positive, so zero or unset
+     * dimensions leave the XML sizes in place.
      */
     public void evitoNullPointerException(){
             ImageView vec[]=new ImageView[19];
-            SoundPool vecSonidos1[]=new SoundPool[4];
+            releaseSoundPools();
+            SoundPool vecSonidos1[]=soundPools;
             MediaPlayer musicGrabar=new MediaPlayer();
             // Oculto las negras extras
             vec[17]=(ImageView)findViewById(R.id.negraextra);vec[18]=(ImageView)findViewById(R.id.negraextra2);
@@ -7477,7 +7501,7 @@ public class MainActivity extends AppCompatActivity {
 
     /**
      * After retardo milliseconds, colors the play button brown once playback has ended.
-     * Each call creates a new Timer.
+     * Each call creates a new Timer, which ends after that one task.
      */
     public void paroSonido(int retardo){
         Timer timer=new Timer();
@@ -7490,11 +7514,12 @@ public class MainActivity extends AppCompatActivity {
                     public void run() {
                         // Runs on the UI thread because the TimerTask runs on the timer's own
                         // thread, and views may only be changed from the UI thread.
-                        if (!play.isPlaying()) {
+                        if (play != null && !play.isPlaying()) {
                             reproducirImg.setBackgroundColor(getResources().getColor(R.color.marron));
                         }
                     }
                 });
+                timer.cancel();
             }
         };timer.schedule(timerTask,retardo );
     }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowSoundPool;
 
 /** The piano screen: keys, keyboard range, speed, note names and the stored settings. */
@@ -132,11 +133,26 @@ public class PianoScreenTest {
         ImageView second = piano.findViewById(R.id.imageView3);
 
         touch(relative, MotionEvent.ACTION_DOWN, 8, LOW);
+        touch(relative, MotionEvent.ACTION_MOVE, 12, LOW);
+        assertEquals(1, shadowOf(piano.soundPools[0]).getResourcePlaybacks(R.raw.jobro028).size());
         touch(relative, MotionEvent.ACTION_MOVE, middle(second), LOW);
 
         assertTrue(played(piano, 0, R.raw.jobro030));
         assertEquals(R.drawable.blancagordapress, image(second));
         assertEquals(R.drawable.blancagorda, image(first));
+    }
+
+    /** A touch that fails, as one while the screen is paused in split screen, rebuilds the sounds. */
+    @Test
+    public void aKeyTouchedWhileThePianoIsPausedSoundsAgain() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity piano = controller.get();
+        View relative = piano.findViewById(R.id.relative);
+        controller.pause();
+
+        tap(relative, 8, LOW);
+        tap(relative, 8, LOW);
+        assertTrue(played(piano, 0, R.raw.jobro028));
     }
 
     @Test

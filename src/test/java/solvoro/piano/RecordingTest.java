@@ -25,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowToast;
@@ -108,7 +111,7 @@ public class RecordingTest {
         String name = new File(recording.getOutputPath()).getName();
         assertEquals(records, new File(recording.getOutputPath()).getParentFile());
         assertTrue(name, name.matches("PIANOTONE-" + now.get(Calendar.YEAR) + "-" + (now.get(Calendar.MONTH) + 1)
-                + "-\\d+-\\d+:\\d+:\\d+\\.mp3"));
+                + "-\\d+-\\d+-\\d+-\\d+\\.mp3"));
         assertEquals(colour(R.color.amarillo), background(R.id.grab));
 
         tap(view(R.id.stop), 1, 1);
@@ -178,6 +181,37 @@ public class RecordingTest {
         assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
         assertFalse(take.exists());
         assertEquals(app.getString(R.string.se_detuvo_grabacion), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A recorder whose stop fails, as it does right after start, before any sound was taken. */
+    @Implements(MediaRecorder.class)
+    public static class ShadowStopFailingRecorder extends ShadowMediaRecorder {
+        @Implementation
+        protected void stop() {
+            throw new RuntimeException("stop failed");
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowStopFailingRecorder.class)
+    public void aTakeWhoseStopFailsStillFreesTheMicrophoneOnLeaving() throws Exception {
+        File take = recordATake();
+        MediaRecorder recorder = recorder();
+
+        choose(piano.findViewById(R.id.left_drawer), app.getString(R.string.teoria_piano));
+
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(recorder).getState());
+        assertFalse(take.exists());
+    }
+
+    @Test
+    public void aTakeCanBeRecordedAfterTheScreenStoppedAndCameBack() throws Exception {
+        controller.pause().stop().restart().start().resume();
+        grantAll();
+        tap(view(R.id.grab), 1, 1);
+
+        assertEquals(colour(R.color.amarillo), background(R.id.grab));
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

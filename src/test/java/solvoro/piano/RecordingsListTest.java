@@ -42,8 +42,8 @@ import java.util.List;
 public class RecordingsListTest {
 
     private static final int TAKE_MILLIS = 100;
-    private static final String TAKE = "PIANOTONE-2026-12-1-10:0:0.mp3";
-    private static final String OTHER = "PIANOTONE-2026-12-2-11:30:5.mp3";
+    private static final String TAKE = "PIANOTONE-2026-12-1-10-0-0.mp3";
+    private static final String OTHER = "PIANOTONE-2026-12-2-11-30-5.mp3";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<MediaPlayer> players = new ArrayList<>();

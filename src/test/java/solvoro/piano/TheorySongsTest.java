@@ -54,7 +54,7 @@ public class TheorySongsTest {
     public void theSongsListShowsTheTakesAndATapOpensTheSongScreen() throws Exception {
         File records = new File(Environment.getExternalStoragePublicDirectory("PIANO TONE"), "Records");
         records.mkdirs();
-        String song = "PIANOTONE-2026-12-1-10:0:0.mp3";
+        String song = "PIANOTONE-2026-12-1-10-0-0.mp3";
         new File(records, song).createNewFile();
         ListadoAprendeCanciones songs = songsFromThePiano();
         ListView list = songs.findViewById(R.id.lista);
