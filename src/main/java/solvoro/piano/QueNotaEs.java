@@ -1366,6 +1366,11 @@ public class QueNotaEs extends AppCompatActivity {
                                 // never scored later.
                                 im = 99;
                             }
+                            // A touched key now sounds, so a MOVE that stays on it does not play it
+                            // again; keys under other fingers keep their flags.
+                            yaEntro1|=tecla1Down; yaEntro2|=tecla2Down; yaEntro3|=tecla3Down; yaEntro4|=tecla4Down; yaEntro5|=tecla5Down; yaEntro6|=tecla6Down; yaEntro7|=tecla7Down
+                                    ; yaEntro8|=tecla8Down; yaEntro9|=tecla9Down; yaEntro10|=tecla10Down; yaEntro11|=tecla11Down; yaEntro12|=tecla12Down; yaEntro13|=tecla13Down
+                                    ; yaEntro14|=tecla14Down; yaEntro15|=tecla15Down; yaEntro16|=tecla16Down; yaEntro17|=tecla17Down; yaEntro18|=tecla18Down; yaEntro19|=tecla19Down;
                             break;
 
                         case MotionEvent.ACTION_UP:
@@ -2995,6 +3000,13 @@ public class QueNotaEs extends AppCompatActivity {
         releaseSoundPools();
     }
 
+    @Override
+    public void onDestroy(){
+        super.onDestroy();
+        // The database opened in onCreate is closed with the screen.
+        conectdb.close();
+    }
+
     /**
      * The branch must match the one used to create the pools. Any failure, such as a null pool
      * left by an earlier release, is swallowed. On the older branch, a null soundPools[0] throws
@@ -3111,9 +3123,10 @@ public class QueNotaEs extends AppCompatActivity {
     public void abrirMenu(View v) {
         menu.setBackgroundColor(getResources().getColor(R.color.amarillo));
         // The menu icon turns amarillo when pressed and goes back to marron after 20 ms. Each call
-        // creates a new Timer thread. The colour is reset on the UI thread because views may only
-        // be touched there.
-        new Timer().schedule(new TimerTask() {
+        // creates a new Timer thread, which ends after that task. The colour is reset on the UI
+        // thread because views may only be touched there.
+        final Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
                 QueNotaEs.this.runOnUiThread(
@@ -3123,6 +3136,7 @@ public class QueNotaEs extends AppCompatActivity {
                             }
                         }
                 );
+                timer.cancel();
             }
         }, 20);
         // The drawer is opened right away without waiting for the timer.
@@ -3429,9 +3443,7 @@ public class QueNotaEs extends AppCompatActivity {
 
             try{
                 // Example height 1600: ad 200, grabar 266, piano 266, keys get 1600-732=868. This
-                // reads mAdView, which is never assigned in the code shown, so if it stays null
-                // the exception is caught and the whole block (including the key-area height) is
-                // skipped.
+                // reads mAdView, which onCreate looks up before onStart runs this.
                 mAdView.getLayoutParams().height=height/8;
 
                 layoutGrabar.getLayoutParams().height=height/6;

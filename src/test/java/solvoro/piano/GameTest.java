@@ -125,8 +125,11 @@ public class GameTest {
     public void theTargetOnTheFirstTryIsExcellentAndEndsTheRound() {
         jugar();
         int target = game.j;
-        tapKey(target);
+        touch(relative, MotionEvent.ACTION_DOWN, x(target), y(target));
+        touch(relative, MotionEvent.ACTION_MOVE, x(target) + 4, y(target));
+        touch(relative, MotionEvent.ACTION_UP, x(target) + 4, y(target));
 
+        assertEquals(2, shadowOf(game.soundPools[0]).getResourcePlaybacks(sound(target)).size());
         assertEquals(app.getString(R.string.excelente), ShadowToast.getTextOfLatestToast());
         for (int key : new int[] {game.j, game.j2, game.j3}) {
             assertEquals(ownImage(key), image(game.teclas[key]));
