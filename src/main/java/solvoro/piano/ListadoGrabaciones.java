@@ -281,9 +281,9 @@ public class ListadoGrabaciones extends AppCompatActivity {
             menu.setOnTouchListener(new View.OnTouchListener() {
                 @Override
                 public boolean onTouch(View view, MotionEvent event) {
-                    // Action 0 is ACTION_DOWN. Returning true consumes the whole gesture, so the
-                    // action runs on press, not on release.
-                    if(event.getActionMasked()==0){
+                    // Returning true consumes the whole gesture, so the action runs on press, not
+                    // on release.
+                    if(event.getActionMasked()==MotionEvent.ACTION_DOWN){
                         menu.setBackgroundColor(getResources().getColor(R.color.amarillo));
                         // Short yellow flash to show the press. TimerTask runs off the UI thread,
                         // so the color reset goes through runOnUiThread.
@@ -309,7 +309,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
         compartirImage.setOnTouchListener(new ImageView.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if(event.getActionMasked()==0){
+                if(event.getActionMasked()==MotionEvent.ACTION_DOWN){
                     // Needs a selection. Otherwise only a toast is shown.
                     if(file2!=null&&value!=null){
                         compartirImage.setBackgroundColor(getResources().getColor(R.color.amarillo));
@@ -337,7 +337,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
         tachoImage.setOnTouchListener(new ImageView.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if(event.getActionMasked()==0){
+                if(event.getActionMasked()==MotionEvent.ACTION_DOWN){
                     if(file2!=null&&value!=null) {
                         try {
                             // The button stays yellow until the dialog is answered. Both the yes
@@ -401,7 +401,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
         reproducirImage.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
-                if(event.getActionMasked()==0){
+                if(event.getActionMasked()==MotionEvent.ACTION_DOWN){
 
                     // Releases the previous player first, so pressing play again restarts from the
                     // beginning instead of stacking a second player.
@@ -467,7 +467,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
                 public boolean onTouch(View view, MotionEvent event) {
                 // Acts only while the clip is playing. A stopped MediaPlayer cannot start again
                 // without prepare, which is why the play button always builds a new one.
-                if(event.getActionMasked()==0&&play!=null&&play.isPlaying()){
+                if(event.getActionMasked()==MotionEvent.ACTION_DOWN&&play!=null&&play.isPlaying()){
                     try {
                         reproducirImage.setBackgroundColor(getResources().getColor(R.color.marron));
                         pararImage.setBackgroundColor(getResources().getColor(R.color.amarillo));

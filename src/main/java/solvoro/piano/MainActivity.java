@@ -5195,7 +5195,7 @@ public class MainActivity extends AppCompatActivity {
                 try {
                     // On API 21+ only slots 0 and 1 are created, so only those two are released.
                     // Older versions release all four.
-                    if (Build.VERSION.SDK_INT >= 21) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                         soundPools[0].release();
                         soundPools[0] = null;
 
@@ -5258,7 +5258,7 @@ public class MainActivity extends AppCompatActivity {
             // The pools are released before new ones are built, so calling onStart after onResume
             // or twice in a row does not leave old pools open.
             releaseSoundPools();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -5288,7 +5288,7 @@ public class MainActivity extends AppCompatActivity {
             // onResume rebuilds the pools even right after onStart did. Releasing first avoids
             // holding two sets.
             releaseSoundPools();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder()
                         .setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
@@ -5369,7 +5369,7 @@ public class MainActivity extends AppCompatActivity {
         public boolean checkPermissionForReadExtertalStorage() {
             // Below API 23 this always returns false, even though permissions there are granted at
             // install.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 int result = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE);
                 return result == PackageManager.PERMISSION_GRANTED;
             }
@@ -6045,7 +6045,7 @@ public class MainActivity extends AppCompatActivity {
                 // 9 to 16 in pool 1. Below 21 the same resources go to four pools: 0 to 4, 5 to 7,
                 // 8 to 11 and 12 to 16. The slot-to-resource mapping is identical in both
                 // branches; only the pool differs.
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro016, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro017, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro018, 1);
@@ -6096,7 +6096,7 @@ public class MainActivity extends AppCompatActivity {
             // and 18 takes the one after slot 11. Example: jobro021 goes to slot 4, jobro022 to
             // slot 17, then jobro023 to slot 5.
             case 12:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro018, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro019, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro020, 1);
@@ -6150,7 +6150,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Layout of units digit 3: slots 1, 8 and 13 are 0, and both extra slots are filled.
             case 13:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro020, 1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro021, 1);
@@ -6195,7 +6195,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Layout of units digit 4: slots 6 and 18 are 0, and slot 17 is filled.
             case 14:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro021, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro022, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro023, 1);
@@ -6241,7 +6241,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Layout of units digit 5: slots 10 and 17 are 0, and slot 18 is filled.
             case 15:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro023, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro024, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro025, 1);
@@ -6286,7 +6286,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Layout of units digit 6: same zero slots as units digit 2, which are 3, 10 and 15.
             case 16:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro025, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro026, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro027, 1);
@@ -6330,7 +6330,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Layout of units digit 7: slots 1, 6 and 13 are 0, and both extra slots are filled.
             case 17:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro027, 1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro028, 1);
@@ -6376,7 +6376,7 @@ public class MainActivity extends AppCompatActivity {
             // Layout of units digit 1, and the starting value of numeroImagenPiano: 17 consecutive
             // resources starting at jobro028, with slots 17 and 18 empty.
             case 21:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro028, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro029, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro030, 1);
@@ -6420,7 +6420,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 2 layout, started at jobro030, 12 above case 12.
             case 22:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro030, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro031, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro032, 1);
@@ -6464,7 +6464,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 3 layout, started at jobro032.
             case 23:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro032, 1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro033, 1);
@@ -6508,7 +6508,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 4 layout, started at jobro033.
             case 24:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro033, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro034, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro035, 1);
@@ -6552,7 +6552,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 5 layout, started at jobro035.
             case 25:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro035, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro036, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro037, 1);
@@ -6596,7 +6596,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 6 layout, started at jobro037.
             case 26:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro037, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro038, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro039, 1);
@@ -6640,7 +6640,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 7 layout, started at jobro039.
             case 27:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro039, 1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro040, 1);
@@ -6686,7 +6686,7 @@ public class MainActivity extends AppCompatActivity {
             // Units digit 1 layout, started at jobro040. The 31 to 35 group has no units 6 or 7
             // case.
             case 31:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro040, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro041, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro042, 1);
@@ -6730,7 +6730,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 2 layout, started at jobro042.
             case 32:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro042, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro043, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro044, 1);
@@ -6774,7 +6774,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 3 layout, started at jobro044.
             case 33:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro044, 1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro045, 1);
@@ -6818,7 +6818,7 @@ public class MainActivity extends AppCompatActivity {
                 break;
             // Units digit 4 layout, started at jobro045.
             case 34:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro045, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro046, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro047, 1);
@@ -6863,7 +6863,7 @@ public class MainActivity extends AppCompatActivity {
             // Units digit 5 layout, started at jobro047. This case reaches jobro063, the highest
             // resource loaded here.
             case 35:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro047, 1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro048, 1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro049, 1);
@@ -6915,7 +6915,7 @@ public class MainActivity extends AppCompatActivity {
             // 0, 2, 4, 5, 7, 9 and 11 resources above the units 1 start. Example: cases 1 to 7
             // start at jobro004, 006, 008, 009, 011, 013 and 015.
             case 1:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     // SoundPool.load returns an ID right away while decoding continues in the
                     // background. A play call made straight after this method may find the sample
                     // not yet ready. The last argument, priority 1, is the same for every sound.
@@ -6964,7 +6964,7 @@ public class MainActivity extends AppCompatActivity {
             // Units digit 2 layout starting at jobro006; compare case 12, which is 12 resources
             // higher.
             case 2:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro006,1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro007,1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro008,1);
@@ -7009,7 +7009,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Units digit 3 layout starting at jobro008.
             case 3:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro008,1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro009,1);
@@ -7054,7 +7054,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Units digit 4 layout starting at jobro009.
             case 4:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro009,1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro010,1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro011,1);
@@ -7099,7 +7099,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Units digit 5 layout starting at jobro011.
             case 5:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro011,1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro012,1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro013,1);
@@ -7145,7 +7145,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Units digit 6 layout starting at jobro013.
             case 6:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro013,1);
                     soundID3[x + 1] = soundPools[0].load(this, R.raw.jobro014,1);
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro015,1);
@@ -7191,7 +7191,7 @@ public class MainActivity extends AppCompatActivity {
 
             // Units digit 7 layout starting at jobro015.
             case 7:
-                if(Build.VERSION.SDK_INT >= 21) {
+                if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundID3[x] = soundPools[0].load(this, R.raw.jobro015,1);
                     soundID3[x + 1] = 0;
                     soundID3[x + 2] = soundPools[0].load(this, R.raw.jobro016,1);
@@ -7416,7 +7416,7 @@ public class MainActivity extends AppCompatActivity {
             } catch (Exception e) {}
         }
             // Constructor parcial deprecated
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
                 // Each pool plays at most 5 sounds at once; further notes steal a stream.
@@ -7453,9 +7453,8 @@ public class MainActivity extends AppCompatActivity {
      * every unload after it.
      */
     public void unloadSonidos(){
-        int sdkk=Build.VERSION.SDK_INT;
         try {
-            if (sdkk >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     soundPools[0].unload(soundID3[0]);
                     soundPools[0].unload(soundID3[1]);
                     soundPools[0].unload(soundID3[2]);

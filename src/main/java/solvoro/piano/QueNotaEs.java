@@ -3547,7 +3547,7 @@ public class QueNotaEs extends AppCompatActivity {
         // While a round is active, a tap replays the same note j instead of starting a new round;
         // estaJugando is only set to true here, so another class member must clear it.
         if(estaJugando){
-            if(Build.VERSION.SDK_INT>=21){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 // stop is called with the sound ID, although SoundPool.stop expects a stream ID
                 // returned by play.
                 soundPools[0].stop(soundID3[j]);
@@ -3640,7 +3640,7 @@ public class QueNotaEs extends AppCompatActivity {
                 }
             }
 
-            if(Build.VERSION.SDK_INT>=21){
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 soundPools[0].stop(soundID3[j]);
                 soundPools[0].play(soundID3[j], 1, 1, 1, 0, ratefloat);
             }else{
