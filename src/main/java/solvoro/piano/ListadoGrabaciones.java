@@ -69,7 +69,7 @@ public class ListadoGrabaciones extends AppCompatActivity {
     private String path;
     MediaPlayer play;
     String itemSelect,inicio,listadoGrabaciones,teoriaPiano,opciones,salir,sonando,pausada,grabando,borrar,deseasEliminar,eliminado,compartir,intenteGrabarNuevamente,seDetuvoLaGrabacion,ningunArchivoSeleccionado,seleccionado;
-    private com.google.android.gms.ads.InterstitialAd mInterstitialAd;
+    private InterstitialAd mInterstitialAd;
     private AdView mAdView;
 
 

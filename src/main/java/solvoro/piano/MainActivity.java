@@ -4514,8 +4514,7 @@ public class MainActivity extends AppCompatActivity {
                             // which external storage refuses in a name. Calendar.MONTH counts
                             // from 0, so 1 is added to get the calendar month. Two recordings
                             // started in the same second get the same name.
-                            final String nombre = "/PIANOTONE" + "-" + String.valueOf(year) + "-" + String.valueOf(month + 1) + "-" + String.valueOf(day) + "-" + String.valueOf(hour) + "-" + String.valueOf(minute) + "-" + String.valueOf(seconds) + ".mp3";
-                            nombreArchivo = nombre;
+                            nombreArchivo = "/PIANOTONE" + "-" + String.valueOf(year) + "-" + String.valueOf(month + 1) + "-" + String.valueOf(day) + "-" + String.valueOf(hour) + "-" + String.valueOf(minute) + "-" + String.valueOf(seconds) + ".mp3";
                             // The name starts with "/", so plain concatenation gives a path inside
                             // the Records folder.
                             file = getAlbumStorageDir("/Records") + nombreArchivo;
@@ -5159,7 +5158,7 @@ public class MainActivity extends AppCompatActivity {
                 menosVel.setEnabled(true);
             }
             if (rate < 2) {
-                rate = (float) rate + ratesum;
+                rate = rate + ratesum;
                 ratefloat = (float) rate;
                 velocidad.setText(String.valueOf(ratefloat));
                 // Starting from 1, four presses reach 2.0. That disables the plus button so the
@@ -7245,8 +7244,6 @@ public class MainActivity extends AppCompatActivity {
     public void evitoNullPointerException(){
             ImageView vec[]=new ImageView[19];
             releaseSoundPools();
-            SoundPool vecSonidos1[]=soundPools;
-            MediaPlayer musicGrabar=new MediaPlayer();
             // Oculto las negras extras
             vec[17]=(ImageView)findViewById(R.id.negraextra);vec[18]=(ImageView)findViewById(R.id.negraextra2);
             // The two extra black keys start hidden; they are still sized and raised below so they
@@ -7420,13 +7417,13 @@ public class MainActivity extends AppCompatActivity {
                 AudioAttributes audioAttributes = new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build();
                 // Each pool plays at most 5 sounds at once; further notes steal a stream.
-                vecSonidos1[0] = new SoundPool.Builder().setMaxStreams(5).setAudioAttributes(audioAttributes).build();
-                vecSonidos1[1] = new SoundPool.Builder().setMaxStreams(5).setAudioAttributes(audioAttributes).build();
+                soundPools[0] = new SoundPool.Builder().setMaxStreams(5).setAudioAttributes(audioAttributes).build();
+                soundPools[1] = new SoundPool.Builder().setMaxStreams(5).setAudioAttributes(audioAttributes).build();
             } else {
-                vecSonidos1[0] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-                vecSonidos1[1] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-                vecSonidos1[2] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-                vecSonidos1[3] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+                soundPools[0] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+                soundPools[1] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+                soundPools[2] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+                soundPools[3] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
             }
                     numeroImagenPiano=21;
                     // Places the viewport rectangle near the right end of the strip, e.g. strip

@@ -66,7 +66,7 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
 
     String itemSelect;
 
-    float tamañoLetras = (float)0;
+    float tamañoLetras = 0;
 
     // SQLite
     ConexionSQLiteHelper conectdb;
@@ -676,8 +676,7 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
     @Override
     public void onRewarded(RewardItem rewardItem){
         if(opcionColor == 2){
-            int segundoDibujo = rewardItem.getAmount();
-            estrella2Hablitada = segundoDibujo;
+            estrella2Hablitada = rewardItem.getAmount();
 
             // Se pregunta si las opciones están bloqueadas
             preguntoPorHabilitada();
@@ -686,8 +685,7 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
             preguntoPorOpcion();
         }
         if(opcionColor == 3){
-            int segundoDibujo = rewardItem.getAmount();
-            estrella3Hablitada = segundoDibujo;
+            estrella3Hablitada = rewardItem.getAmount();
             // Se pregunta si las opciones están bloqueadas
             preguntoPorHabilitada();
 
@@ -695,8 +693,7 @@ public class Opciones extends AppCompatActivity implements RewardedVideoAdListen
             preguntoPorOpcion();
         }
         if(opcionColor == 4){
-            int segundoDibujo = rewardItem.getAmount();
-            estrella4Hablitada = segundoDibujo;
+            estrella4Hablitada = rewardItem.getAmount();
             // Se pregunta si las opciones están bloqueadas
             preguntoPorHabilitada();
 
