@@ -371,11 +371,11 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
     }
 
     public void irATeoria() {
-        Intent record = new Intent(this,TeoriaDePiano.class);
+        Intent intent = new Intent(this,TeoriaDePiano.class);
         // Each navigation raises the counter by one before it is sent on.
         cambioDeActivity = cambioDeActivity + 1;
-        record.putExtra("cambioDeActivity",cambioDeActivity);
-        startActivity(record);
+        intent.putExtra("cambioDeActivity",cambioDeActivity);
+        startActivity(intent);
 
 
 
@@ -387,10 +387,10 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
     }
 
     public void irAInicio() {
-        final Intent record = new Intent(this,MainActivity.class);
+        final Intent intent = new Intent(this,MainActivity.class);
         cambioDeActivity = cambioDeActivity + 1;
-        record.putExtra("cambioDeActivity",cambioDeActivity);
-        startActivity(record);
+        intent.putExtra("cambioDeActivity",cambioDeActivity);
+        startActivity(intent);
 
 
         if (mInterstitialAd.isLoaded()) {
@@ -399,10 +399,10 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
     }
 
     public void irAQueNotaEs() {
-        final Intent record = new Intent(this,QueNotaEs.class);
+        final Intent intent = new Intent(this,QueNotaEs.class);
         cambioDeActivity = cambioDeActivity + 1;
-        record.putExtra("cambioDeActivity",cambioDeActivity);
-        startActivity(record);
+        intent.putExtra("cambioDeActivity",cambioDeActivity);
+        startActivity(intent);
 
 
         if (mInterstitialAd.isLoaded()) {
@@ -411,10 +411,10 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
     }
 
     public void irAAprendeCanciones() {
-        final Intent record = new Intent(this,AprendeCanciones.class);
+        final Intent intent = new Intent(this,AprendeCanciones.class);
         cambioDeActivity = cambioDeActivity + 1;
-        record.putExtra("cambioDeActivity",cambioDeActivity);
-        startActivity(record);
+        intent.putExtra("cambioDeActivity",cambioDeActivity);
+        startActivity(intent);
 
 
         if (mInterstitialAd.isLoaded()) {
@@ -423,10 +423,10 @@ public class ListadoAprendeCanciones extends AppCompatActivity {
     }
 
     public void irAOpciones() {
-        final Intent record = new Intent(this,Opciones.class);
+        final Intent intent = new Intent(this,Opciones.class);
         cambioDeActivity = cambioDeActivity + 1;
-        record.putExtra("cambioDeActivity",cambioDeActivity);
-        startActivity(record);
+        intent.putExtra("cambioDeActivity",cambioDeActivity);
+        startActivity(intent);
 
 
         // Here the ad is shown only when the counter is 2, 4, 5, 8 or 10, so most visits to

@@ -47,7 +47,7 @@ public class QueNotaEs extends AppCompatActivity {
     /**
      * All three counters start at 0.
      */
-    int j = 0, j2 = 0, j3 = 0;
+    int teclaCorrecta = 0, teclaFalsa1 = 0, teclaFalsa2 = 0;
     boolean estaJugando = false;
     int valor = 0;
     int vecesPerdidas = 0;
@@ -181,7 +181,7 @@ public class QueNotaEs extends AppCompatActivity {
     TextView  textView10 , textView9, textView8;
     String muyBien, queNotaSuena, siguePracticando, excelente, teoriaPiano;
     String intenteGrabarNuevamente, intentaDeNuevo, inicio, pausada, sonando;
-    String grabando, salir, recordaTocarElPiano, nombreApp, opciones, listadoGrabaciones, seDetuvoLaGrabacion, string;
+    String grabando, salir, recordaTocarElPiano, nombreApp, opciones, listadoGrabaciones, seDetuvoLaGrabacion, nombreNota;
     private InterstitialAd mInterstitialAd;
     private AdView mAdView;
     int im;
@@ -199,9 +199,9 @@ public class QueNotaEs extends AppCompatActivity {
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         setContentView(R.layout.activity_quenotaes);
         try {
-            Intent i2 = getIntent();
+            Intent intent = getIntent();
             // cambioDeActivity defaults to 0 when the caller passed no extra.
-            cambioDeActivity = i2.getIntExtra("cambioDeActivity", 0);
+            cambioDeActivity = intent.getIntExtra("cambioDeActivity", 0);
         }catch (Exception e){
 
         }
@@ -1303,9 +1303,10 @@ public class QueNotaEs extends AppCompatActivity {
                                 valor = 5;
                             }
                             if(estaJugando == true) {
-                                // j holds the index of the target note; j2 and j3 are the two
-                                // other candidate notes shown in textView8..10.
-                                if(im == j) { // se tocó la nota correcta
+                                // teclaCorrecta holds the index of the target note; teclaFalsa1
+                                // and teclaFalsa2 are the two other candidate notes shown in
+                                // textView8..10.
+                                if(im == teclaCorrecta) { // se tocó la nota correcta
                                     if(valor == 10) {
                                         Toast.makeText(QueNotaEs.this, String.valueOf(excelente), Toast.LENGTH_SHORT).show();
                                     }else if(valor == 5) {
@@ -1319,17 +1320,17 @@ public class QueNotaEs extends AppCompatActivity {
                                     estaJugando = false;
                                     vecesPerdidas = 0;
                                     // borro los textos de las notas
-                                    if((im<j & im<j2) | (im<j & im<j3) | (im<j2 & im<j3)){
+                                    if((im<teclaCorrecta & im<teclaFalsa1) | (im<teclaCorrecta & im<teclaFalsa2) | (im<teclaFalsa1 & im<teclaFalsa2)){
                                         textView9.setText(String.valueOf(" "));
                                         textView10.setText(String.valueOf(" "));
                                     }
                                     // The middle-rank test: im lies between two of the three
                                     // candidate indices.
-                                    if((im<j & im>j2) | (im>j & im<j2) | (im<j & im>j3) | (im>j & im<j3) | (im<j2 & im>j3) | (im>j2 & im<j3)){
+                                    if((im<teclaCorrecta & im>teclaFalsa1) | (im>teclaCorrecta & im<teclaFalsa1) | (im<teclaCorrecta & im>teclaFalsa2) | (im>teclaCorrecta & im<teclaFalsa2) | (im<teclaFalsa1 & im>teclaFalsa2) | (im>teclaFalsa1 & im<teclaFalsa2)){
                                         textView8.setText(String.valueOf(" "));
                                         textView10.setText(String.valueOf(" "));
                                     }
-                                    if((im>j & im>j2) | (im>j & im>j3) | (im>j2 & im>j3)){
+                                    if((im>teclaCorrecta & im>teclaFalsa1) | (im>teclaCorrecta & im>teclaFalsa2) | (im>teclaFalsa1 & im>teclaFalsa2)){
                                         textView8.setText(String.valueOf(" "));
                                         textView9.setText(String.valueOf(" "));
                                     }
@@ -1338,13 +1339,13 @@ public class QueNotaEs extends AppCompatActivity {
                                     teclasJugando[im] = false; // la tecla fallada deja de estar habilitada
                                     imagenImJugarOff();
                                     // borro el texto de la nota fallada
-                                    if((im<j & im<j2) | (im<j & im<j3) | (im<j2 & im<j3)){
+                                    if((im<teclaCorrecta & im<teclaFalsa1) | (im<teclaCorrecta & im<teclaFalsa2) | (im<teclaFalsa1 & im<teclaFalsa2)){
                                         textView8.setText(String.valueOf(" "));
                                     }
-                                    if((im<j & im>j2) | (im>j & im<j2) | (im<j & im>j3) | (im>j & im<j3) | (im<j2 & im>j3) | (im>j2 & im<j3)){
+                                    if((im<teclaCorrecta & im>teclaFalsa1) | (im>teclaCorrecta & im<teclaFalsa1) | (im<teclaCorrecta & im>teclaFalsa2) | (im>teclaCorrecta & im<teclaFalsa2) | (im<teclaFalsa1 & im>teclaFalsa2) | (im>teclaFalsa1 & im<teclaFalsa2)){
                                         textView9.setText(String.valueOf(" "));
                                     }
-                                    if((im>j & im>j2) | (im>j & im>j3) | (im>j2 & im>j3)){
+                                    if((im>teclaCorrecta & im>teclaFalsa1) | (im>teclaCorrecta & im>teclaFalsa2) | (im>teclaFalsa1 & im>teclaFalsa2)){
                                         textView10.setText(String.valueOf(" "));
                                     }
                                     // Two misses end the round with no points. valor and
@@ -3192,20 +3193,20 @@ public class QueNotaEs extends AppCompatActivity {
      * which can still be null.
      */
     public void consultoEnSQLITE() {
-        Cursor cMisimagenes = null;
+        Cursor cursor = null;
         try {
-            cMisimagenes = dbr.rawQuery("SELECT color FROM colorpiano ORDER BY rowid DESC", null);
+            cursor = dbr.rawQuery("SELECT color FROM colorpiano ORDER BY rowid DESC", null);
         } catch (Exception e) {
         }
-        if (cMisimagenes != null) {
+        if (cursor != null) {
             try {
-                if (cMisimagenes.moveToFirst()) {
-                    opcionColor = cMisimagenes.getInt(0);
+                if (cursor.moveToFirst()) {
+                    opcionColor = cursor.getInt(0);
                 }
             } catch (Exception e) {
             } finally {
                 // The cursor is closed even when reading the column fails.
-                cMisimagenes.close();
+                cursor.close();
             }
         }
     }
@@ -3544,111 +3545,112 @@ public class QueNotaEs extends AppCompatActivity {
     }
 
     public void jugar(View v){
-        // While a round is active, a tap replays the same note j instead of starting a new round;
-        // estaJugando is only set to true here, so another class member must clear it.
+        // While a round is active, a tap replays the same note teclaCorrecta instead of starting a
+        // new round; estaJugando is set to true here, and the touch handler clears it when the
+        // round ends.
         if(estaJugando){
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
                 // stop is called with the sound ID, although SoundPool.stop expects a stream ID
                 // returned by play.
-                soundPools[0].stop(soundID3[j]);
+                soundPools[0].stop(soundID3[teclaCorrecta]);
                 // ratefloat is the playback rate passed to SoundPool; 1 is normal speed, and
                 // SoundPool accepts 0.5 to 2.0.
-                soundPools[0].play(soundID3[j], 1, 1, 1, 0, ratefloat);
+                soundPools[0].play(soundID3[teclaCorrecta], 1, 1, 1, 0, ratefloat);
             }else{
                 // Antes de Lollipop los sonidos se reparten en cuatro SoundPool
-                if(j<=4){soundPools[0].stop(soundID3[j]);
-                    soundPools[0].play(soundID3[j],1,1,1,0,ratefloat);}
-                else if((j>4)&(j<=7)){soundPools[1].stop(soundID3[j]);soundPools[1].play(soundID3[j],1,1,1,0,ratefloat);}
-                else if((j>7)&(j<=11)){soundPools[2].stop(soundID3[j]);soundPools[2].play(soundID3[j],1,1,1,0,ratefloat);}
-                else if((j>11)&(j<=16)){soundPools[3].stop(soundID3[j]);soundPools[3].play(soundID3[j],1,1,1,0,ratefloat);}
+                if(teclaCorrecta<=4){soundPools[0].stop(soundID3[teclaCorrecta]);
+                    soundPools[0].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
+                else if((teclaCorrecta>4)&(teclaCorrecta<=7)){soundPools[1].stop(soundID3[teclaCorrecta]);soundPools[1].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
+                else if((teclaCorrecta>7)&(teclaCorrecta<=11)){soundPools[2].stop(soundID3[teclaCorrecta]);soundPools[2].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
+                else if((teclaCorrecta>11)&(teclaCorrecta<=16)){soundPools[3].stop(soundID3[teclaCorrecta]);soundPools[3].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
             }
         }
 
         if(!estaJugando){
             estaJugando=true;
-            // Runs before j, j2 and j3 are overwritten, so it resets the three keys highlighted in
-            // the previous round (on the first call all three are 0).
+            // Runs before teclaCorrecta, teclaFalsa1 and teclaFalsa2 are overwritten, so it resets
+            // the three keys highlighted in the previous round (on the first call all three are 0).
             imagenesJugarOff();
-            // Three distinct keys are picked from the 17 playable indices 0..16; only j is
-            // sounded, and j2, j3 are decoys. im keeps j so imagenImJugarOff can clear just that
-            // key later.
-            im=j=aleatorio.nextInt(teclasJugando.length);
-            teclasJugando[j]=true;
+            // Three distinct keys are picked from the 17 playable indices 0..16; only teclaCorrecta
+            // is sounded, and teclaFalsa1, teclaFalsa2 are decoys. im keeps teclaCorrecta so
+            // imagenImJugarOff can clear just that key later.
+            im=teclaCorrecta=aleatorio.nextInt(teclasJugando.length);
+            teclasJugando[teclaCorrecta]=true;
             valor=10;
-            j2=aleatorio.nextInt(teclasJugando.length);
-            // Redraw until it differs from j; with 17 slots the loop ends quickly. Duplicates
-            // would highlight fewer than three keys and repeat a name in the list.
-            while(j2==j){
-                j2=aleatorio.nextInt(teclasJugando.length);
+            teclaFalsa1=aleatorio.nextInt(teclasJugando.length);
+            // Redraw until it differs from teclaCorrecta; with 17 slots the loop ends quickly.
+            // Duplicates would highlight fewer than three keys and repeat a name in the list.
+            while(teclaFalsa1==teclaCorrecta){
+                teclaFalsa1=aleatorio.nextInt(teclasJugando.length);
             }
-            j3=aleatorio.nextInt(teclasJugando.length);
-            while((j3==j)||(j3==j2)){
-                j3=aleatorio.nextInt(teclasJugando.length);
+            teclaFalsa2=aleatorio.nextInt(teclasJugando.length);
+            while((teclaFalsa2==teclaCorrecta)||(teclaFalsa2==teclaFalsa1)){
+                teclaFalsa2=aleatorio.nextInt(teclasJugando.length);
             }
 
-            teclasJugando[j2]=true;
-            teclasJugando[j3]=true;
+            teclasJugando[teclaFalsa1]=true;
+            teclasJugando[teclaFalsa2]=true;
 
             seteoImagenesJugarAmarillas();
 
             // The three options are listed in ascending key index, not in pick order, so the
-            // position in the list does not reveal which one is sounding. Example: j=9, j2=2,
-            // j3=14 gives 1) RE, 2) LA, 3) DO.
-            if((j<j2)&(j<j3)){
-                nombreDeNota(j);
-                textView8.setText(String.valueOf("1) "+string));
-                if(j2<j3){
-                    nombreDeNota(j2);
-                    textView9.setText(String.valueOf("2) "+string));
-                    nombreDeNota(j3);
-                    textView10.setText(String.valueOf("3) "+string));
+            // position in the list does not reveal which one is sounding. Example: teclaCorrecta=9,
+            // teclaFalsa1=2, teclaFalsa2=14 gives 1) RE, 2) LA, 3) DO.
+            if((teclaCorrecta<teclaFalsa1)&(teclaCorrecta<teclaFalsa2)){
+                nombreDeNota(teclaCorrecta);
+                textView8.setText(String.valueOf("1) "+nombreNota));
+                if(teclaFalsa1<teclaFalsa2){
+                    nombreDeNota(teclaFalsa1);
+                    textView9.setText(String.valueOf("2) "+nombreNota));
+                    nombreDeNota(teclaFalsa2);
+                    textView10.setText(String.valueOf("3) "+nombreNota));
                 }else{
-                    nombreDeNota(j3);
-                    textView9.setText(String.valueOf("2) "+string));
-                    nombreDeNota(j2);
-                    textView10.setText(String.valueOf("3) "+string));
+                    nombreDeNota(teclaFalsa2);
+                    textView9.setText(String.valueOf("2) "+nombreNota));
+                    nombreDeNota(teclaFalsa1);
+                    textView10.setText(String.valueOf("3) "+nombreNota));
                 }}
 
-            else if((j2<j)&(j2<j3)){
-                nombreDeNota(j2);
-                textView8.setText(String.valueOf("1) "+string));
-                if(j<j3){
-                    nombreDeNota(j);
-                    textView9.setText(String.valueOf("2) "+string));
-                    nombreDeNota(j3);
-                    textView10.setText(String.valueOf("3) "+string));
+            else if((teclaFalsa1<teclaCorrecta)&(teclaFalsa1<teclaFalsa2)){
+                nombreDeNota(teclaFalsa1);
+                textView8.setText(String.valueOf("1) "+nombreNota));
+                if(teclaCorrecta<teclaFalsa2){
+                    nombreDeNota(teclaCorrecta);
+                    textView9.setText(String.valueOf("2) "+nombreNota));
+                    nombreDeNota(teclaFalsa2);
+                    textView10.setText(String.valueOf("3) "+nombreNota));
                 }else{
-                    nombreDeNota(j3);
-                    textView9.setText(String.valueOf("2) "+string));
-                    nombreDeNota(j);
-                    textView10.setText(String.valueOf("3) "+string));
+                    nombreDeNota(teclaFalsa2);
+                    textView9.setText(String.valueOf("2) "+nombreNota));
+                    nombreDeNota(teclaCorrecta);
+                    textView10.setText(String.valueOf("3) "+nombreNota));
                 }}
 
             else {
-                nombreDeNota(j3);
-                textView8.setText(String.valueOf("1) "+string));
-                if(j2<j){
-                    nombreDeNota(j2);
-                    textView9.setText(String.valueOf("2) "+string));
-                    nombreDeNota(j);
-                    textView10.setText(String.valueOf("3) "+string));
+                nombreDeNota(teclaFalsa2);
+                textView8.setText(String.valueOf("1) "+nombreNota));
+                if(teclaFalsa1<teclaCorrecta){
+                    nombreDeNota(teclaFalsa1);
+                    textView9.setText(String.valueOf("2) "+nombreNota));
+                    nombreDeNota(teclaCorrecta);
+                    textView10.setText(String.valueOf("3) "+nombreNota));
                 }else{
-                    nombreDeNota(j);
-                    textView9.setText(String.valueOf("2) "+string));
-                    nombreDeNota(j2);
-                    textView10.setText(String.valueOf("3) "+string));
+                    nombreDeNota(teclaCorrecta);
+                    textView9.setText(String.valueOf("2) "+nombreNota));
+                    nombreDeNota(teclaFalsa1);
+                    textView10.setText(String.valueOf("3) "+nombreNota));
                 }
             }
 
             if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.LOLLIPOP){
-                soundPools[0].stop(soundID3[j]);
-                soundPools[0].play(soundID3[j], 1, 1, 1, 0, ratefloat);
+                soundPools[0].stop(soundID3[teclaCorrecta]);
+                soundPools[0].play(soundID3[teclaCorrecta], 1, 1, 1, 0, ratefloat);
             }else{
-                if(j<=4){soundPools[0].stop(soundID3[j]);
-                    soundPools[0].play(soundID3[j],1,1,1,0,ratefloat);}
-                else if((j>4)&(j<=7)){soundPools[1].stop(soundID3[j]);soundPools[1].play(soundID3[j],1,1,1,0,ratefloat);}
-                else if((j>7)&(j<=11)){soundPools[2].stop(soundID3[j]);soundPools[2].play(soundID3[j],1,1,1,0,ratefloat);}
-                else if((j>11)&(j<=16)){soundPools[3].stop(soundID3[j]);soundPools[3].play(soundID3[j],1,1,1,0,ratefloat);}
+                if(teclaCorrecta<=4){soundPools[0].stop(soundID3[teclaCorrecta]);
+                    soundPools[0].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
+                else if((teclaCorrecta>4)&(teclaCorrecta<=7)){soundPools[1].stop(soundID3[teclaCorrecta]);soundPools[1].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
+                else if((teclaCorrecta>7)&(teclaCorrecta<=11)){soundPools[2].stop(soundID3[teclaCorrecta]);soundPools[2].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
+                else if((teclaCorrecta>11)&(teclaCorrecta<=16)){soundPools[3].stop(soundID3[teclaCorrecta]);soundPools[3].play(soundID3[teclaCorrecta],1,1,1,0,ratefloat);}
             }
         }
 
@@ -3656,28 +3658,28 @@ public class QueNotaEs extends AppCompatActivity {
 
 
     /**
-     * Maps key index to a note name in the shared field string; 12..16 repeat 0..4 one octave up.
-     * Any other index leaves string unchanged from the previous call.
+     * Maps key index to a note name in the shared field nombreNota; 12..16 repeat 0..4 one octave
+     * up. Any other index leaves nombreNota unchanged from the previous call.
      */
     public void nombreDeNota(int i){
         switch(i){
-            case 0: string="DO";break;
-            case 1: string="DO#";break;
-            case 2: string="RE";break;
-            case 3: string="RE#";break;
-            case 4: string="MI";break;
-            case 5: string="FA";break;
-            case 6: string="FA#";break;
-            case 7: string="SOL";break;
-            case 8: string="SOL#";break;
-            case 9: string="LA";break;
-            case 10: string="LA#";break;
-            case 11: string="SI";break;
-            case 12: string="DO";break;
-            case 13: string="DO#";break;
-            case 14: string="RE";break;
-            case 15: string="RE#";break;
-            case 16: string="MI";break;
+            case 0: nombreNota="DO";break;
+            case 1: nombreNota="DO#";break;
+            case 2: nombreNota="RE";break;
+            case 3: nombreNota="RE#";break;
+            case 4: nombreNota="MI";break;
+            case 5: nombreNota="FA";break;
+            case 6: nombreNota="FA#";break;
+            case 7: nombreNota="SOL";break;
+            case 8: nombreNota="SOL#";break;
+            case 9: nombreNota="LA";break;
+            case 10: nombreNota="LA#";break;
+            case 11: nombreNota="SI";break;
+            case 12: nombreNota="DO";break;
+            case 13: nombreNota="DO#";break;
+            case 14: nombreNota="RE";break;
+            case 15: nombreNota="RE#";break;
+            case 16: nombreNota="MI";break;
         }
     }
 
@@ -3694,39 +3696,39 @@ public class QueNotaEs extends AppCompatActivity {
 
         // Indices 1, 3, 6, 8, 10, 13, 15 are black keys and the rest of 0..16 are white; this
         // split must match the bringToFront and height lists in evitoNullPointerException.
-        if((j==1)||(j==3)||(j==6)||(j==8)||(j==10)||(j==13)||(j==15)){
-            teclas[j].setImageResource(R.drawable.negragordapres);
-        }else if((j==0)||(j==2)||(j==4)||(j==5)||(j==7)||(j==9)||(j==11)||(j==12)||(j==14)||(j==16)){
-            teclas[j].setImageResource(R.drawable.blancagordapress);
+        if((teclaCorrecta==1)||(teclaCorrecta==3)||(teclaCorrecta==6)||(teclaCorrecta==8)||(teclaCorrecta==10)||(teclaCorrecta==13)||(teclaCorrecta==15)){
+            teclas[teclaCorrecta].setImageResource(R.drawable.negragordapres);
+        }else if((teclaCorrecta==0)||(teclaCorrecta==2)||(teclaCorrecta==4)||(teclaCorrecta==5)||(teclaCorrecta==7)||(teclaCorrecta==9)||(teclaCorrecta==11)||(teclaCorrecta==12)||(teclaCorrecta==14)||(teclaCorrecta==16)){
+            teclas[teclaCorrecta].setImageResource(R.drawable.blancagordapress);
         }
-        if((j2==1)||(j2==3)||(j2==6)||(j2==8)||(j2==10)||(j2==13)||(j2==15)){
-            teclas[j2].setImageResource(R.drawable.negragordapres);
-        }else if((j2==0)||(j2==2)||(j2==4)||(j2==5)||(j2==7)||(j2==9)||(j2==11)||(j2==12)||(j2==14)||(j2==16)){
-            teclas[j2].setImageResource(R.drawable.blancagordapress);
+        if((teclaFalsa1==1)||(teclaFalsa1==3)||(teclaFalsa1==6)||(teclaFalsa1==8)||(teclaFalsa1==10)||(teclaFalsa1==13)||(teclaFalsa1==15)){
+            teclas[teclaFalsa1].setImageResource(R.drawable.negragordapres);
+        }else if((teclaFalsa1==0)||(teclaFalsa1==2)||(teclaFalsa1==4)||(teclaFalsa1==5)||(teclaFalsa1==7)||(teclaFalsa1==9)||(teclaFalsa1==11)||(teclaFalsa1==12)||(teclaFalsa1==14)||(teclaFalsa1==16)){
+            teclas[teclaFalsa1].setImageResource(R.drawable.blancagordapress);
         }
-        if((j3==1)||(j3==3)||(j3==6)||(j3==8)||(j3==10)||(j3==13)||(j3==15)){
-            teclas[j3].setImageResource(R.drawable.negragordapres);
-        }else if((j3==0)||(j3==2)||(j3==4)||(j3==5)||(j3==7)||(j3==9)||(j3==11)||(j3==12)||(j3==14)||(j3==16)){
-            teclas[j3].setImageResource(R.drawable.blancagordapress);
+        if((teclaFalsa2==1)||(teclaFalsa2==3)||(teclaFalsa2==6)||(teclaFalsa2==8)||(teclaFalsa2==10)||(teclaFalsa2==13)||(teclaFalsa2==15)){
+            teclas[teclaFalsa2].setImageResource(R.drawable.negragordapres);
+        }else if((teclaFalsa2==0)||(teclaFalsa2==2)||(teclaFalsa2==4)||(teclaFalsa2==5)||(teclaFalsa2==7)||(teclaFalsa2==9)||(teclaFalsa2==11)||(teclaFalsa2==12)||(teclaFalsa2==14)||(teclaFalsa2==16)){
+            teclas[teclaFalsa2].setImageResource(R.drawable.blancagordapress);
         }
 
     }
     public void imagenesJugarOff(){
 
-        if((j==1)||(j==3)||(j==6)||(j==8)||(j==10)||(j==13)||(j==15)){
-            teclas[j].setImageResource(R.drawable.negragorda);
-        }else if((j==0)||(j==2)||(j==4)||(j==5)||(j==7)||(j==9)||(j==11)||(j==12)||(j==14)||(j==16)){
-            teclas[j].setImageResource(R.drawable.blancagorda);
+        if((teclaCorrecta==1)||(teclaCorrecta==3)||(teclaCorrecta==6)||(teclaCorrecta==8)||(teclaCorrecta==10)||(teclaCorrecta==13)||(teclaCorrecta==15)){
+            teclas[teclaCorrecta].setImageResource(R.drawable.negragorda);
+        }else if((teclaCorrecta==0)||(teclaCorrecta==2)||(teclaCorrecta==4)||(teclaCorrecta==5)||(teclaCorrecta==7)||(teclaCorrecta==9)||(teclaCorrecta==11)||(teclaCorrecta==12)||(teclaCorrecta==14)||(teclaCorrecta==16)){
+            teclas[teclaCorrecta].setImageResource(R.drawable.blancagorda);
         }
-        if((j2==1)||(j2==3)||(j2==6)||(j2==8)||(j2==10)||(j2==13)||(j2==15)){
-            teclas[j2].setImageResource(R.drawable.negragorda);
-        }else if((j2==0)||(j2==2)||(j2==4)||(j2==5)||(j2==7)||(j2==9)||(j2==11)||(j2==12)||(j2==14)||(j2==16)){
-            teclas[j2].setImageResource(R.drawable.blancagorda);
+        if((teclaFalsa1==1)||(teclaFalsa1==3)||(teclaFalsa1==6)||(teclaFalsa1==8)||(teclaFalsa1==10)||(teclaFalsa1==13)||(teclaFalsa1==15)){
+            teclas[teclaFalsa1].setImageResource(R.drawable.negragorda);
+        }else if((teclaFalsa1==0)||(teclaFalsa1==2)||(teclaFalsa1==4)||(teclaFalsa1==5)||(teclaFalsa1==7)||(teclaFalsa1==9)||(teclaFalsa1==11)||(teclaFalsa1==12)||(teclaFalsa1==14)||(teclaFalsa1==16)){
+            teclas[teclaFalsa1].setImageResource(R.drawable.blancagorda);
         }
-        if((j3==1)||(j3==3)||(j3==6)||(j3==8)||(j3==10)||(j3==13)||(j3==15)){
-            teclas[j3].setImageResource(R.drawable.negragorda);
-        }else if((j3==0)||(j3==2)||(j3==4)||(j3==5)||(j3==7)||(j3==9)||(j3==11)||(j3==12)||(j3==14)||(j3==16)){
-            teclas[j3].setImageResource(R.drawable.blancagorda);
+        if((teclaFalsa2==1)||(teclaFalsa2==3)||(teclaFalsa2==6)||(teclaFalsa2==8)||(teclaFalsa2==10)||(teclaFalsa2==13)||(teclaFalsa2==15)){
+            teclas[teclaFalsa2].setImageResource(R.drawable.negragorda);
+        }else if((teclaFalsa2==0)||(teclaFalsa2==2)||(teclaFalsa2==4)||(teclaFalsa2==5)||(teclaFalsa2==7)||(teclaFalsa2==9)||(teclaFalsa2==11)||(teclaFalsa2==12)||(teclaFalsa2==14)||(teclaFalsa2==16)){
+            teclas[teclaFalsa2].setImageResource(R.drawable.blancagorda);
         }
 
     }

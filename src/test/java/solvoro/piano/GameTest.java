@@ -95,7 +95,7 @@ public class GameTest {
 
     private int unlitKey() {
         int key = 0;
-        while (key == game.j || key == game.j2 || key == game.j3) {
+        while (key == game.teclaCorrecta || key == game.teclaFalsa1 || key == game.teclaFalsa2) {
             key++;
         }
         return key;
@@ -105,7 +105,7 @@ public class GameTest {
     public void jugarLightsThreeKeysListsTheirNamesInOrderAndPlaysTheTarget() {
         jugar();
 
-        int[] lit = {game.j, game.j2, game.j3};
+        int[] lit = {game.teclaCorrecta, game.teclaFalsa1, game.teclaFalsa2};
         assertEquals(3, Arrays.stream(lit).distinct().count());
         for (int key : lit) {
             assertEquals(pressedImage(key), image(game.teclas[key]));
@@ -114,24 +114,24 @@ public class GameTest {
         assertEquals("1) " + NAMES[lit[0]], text(R.id.textView8));
         assertEquals("2) " + NAMES[lit[1]], text(R.id.textView9));
         assertEquals("3) " + NAMES[lit[2]], text(R.id.textView10));
-        assertTrue(played(game.j));
-        assertFalse(played(game.j2));
+        assertTrue(played(game.teclaCorrecta));
+        assertFalse(played(game.teclaFalsa1));
 
         jugar();
-        assertEquals(2, shadowOf(game.soundPools[0]).getResourcePlaybacks(sound(game.j)).size());
+        assertEquals(2, shadowOf(game.soundPools[0]).getResourcePlaybacks(sound(game.teclaCorrecta)).size());
     }
 
     @Test
     public void theTargetOnTheFirstTryIsExcellentAndEndsTheRound() {
         jugar();
-        int target = game.j;
+        int target = game.teclaCorrecta;
         touch(relative, MotionEvent.ACTION_DOWN, x(target), y(target));
         touch(relative, MotionEvent.ACTION_MOVE, x(target) + 4, y(target));
         touch(relative, MotionEvent.ACTION_UP, x(target) + 4, y(target));
 
         assertEquals(2, shadowOf(game.soundPools[0]).getResourcePlaybacks(sound(target)).size());
         assertEquals(app.getString(R.string.excelente), ShadowToast.getTextOfLatestToast());
-        for (int key : new int[] {game.j, game.j2, game.j3}) {
+        for (int key : new int[] {game.teclaCorrecta, game.teclaFalsa1, game.teclaFalsa2}) {
             assertEquals(ownImage(key), image(game.teclas[key]));
         }
         int blanked = 0;
@@ -145,16 +145,16 @@ public class GameTest {
     @Test
     public void aMissDarkensTheKeyAndTheTargetAfterItIsVeryGood() {
         jugar();
-        tapKey(game.j2);
+        tapKey(game.teclaFalsa1);
 
         assertEquals(app.getString(R.string.intenta_denuevo), ShadowToast.getTextOfLatestToast());
-        assertEquals(ownImage(game.j2), image(game.teclas[game.j2]));
-        int[] lit = {game.j, game.j2, game.j3};
+        assertEquals(ownImage(game.teclaFalsa1), image(game.teclas[game.teclaFalsa1]));
+        int[] lit = {game.teclaCorrecta, game.teclaFalsa1, game.teclaFalsa2};
         Arrays.sort(lit);
-        int rank = Arrays.binarySearch(lit, game.j2);
+        int rank = Arrays.binarySearch(lit, game.teclaFalsa1);
         assertTrue(text(new int[] {R.id.textView8, R.id.textView9, R.id.textView10}[rank]).trim().isEmpty());
 
-        tapKey(game.j);
+        tapKey(game.teclaCorrecta);
         assertEquals(app.getString(R.string.muy_bien), ShadowToast.getTextOfLatestToast());
         assertFalse(game.estaJugando);
     }
@@ -162,8 +162,8 @@ public class GameTest {
     @Test
     public void twoMissesEndTheRound() {
         jugar();
-        tapKey(game.j2);
-        tapKey(game.j3);
+        tapKey(game.teclaFalsa1);
+        tapKey(game.teclaFalsa2);
 
         assertEquals(app.getString(R.string.sigue_practicando), ShadowToast.getTextOfLatestToast());
         assertFalse(game.estaJugando);
@@ -183,8 +183,8 @@ public class GameTest {
     @Test
     public void theKeysOfAPastRoundDoNotCountInTheNextOne() {
         jugar();
-        int[] past = {game.j, game.j2, game.j3};
-        tapKey(game.j);
+        int[] past = {game.teclaCorrecta, game.teclaFalsa1, game.teclaFalsa2};
+        tapKey(game.teclaCorrecta);
         ShadowToast.reset();
 
         int stale;
@@ -192,12 +192,12 @@ public class GameTest {
             jugar();
             stale = -1;
             for (int key : past) {
-                if (key != game.j && key != game.j2 && key != game.j3) {
+                if (key != game.teclaCorrecta && key != game.teclaFalsa1 && key != game.teclaFalsa2) {
                     stale = key;
                 }
             }
             if (stale < 0) {
-                tapKey(game.j);
+                tapKey(game.teclaCorrecta);
                 ShadowToast.reset();
             }
         } while (stale < 0);
@@ -205,7 +205,7 @@ public class GameTest {
 
         assertNull(ShadowToast.getTextOfLatestToast());
         assertTrue(game.estaJugando);
-        tapKey(game.j);
+        tapKey(game.teclaCorrecta);
         assertEquals(app.getString(R.string.excelente), ShadowToast.getTextOfLatestToast());
     }
 
@@ -219,7 +219,7 @@ public class GameTest {
         jugar();
         shadowOf(game.soundPools[0]).clearPlayed();
         int other = unlitKey();
-        touch(relative, MotionEvent.ACTION_DOWN, x(game.j2), y(game.j2));
+        touch(relative, MotionEvent.ACTION_DOWN, x(game.teclaFalsa1), y(game.teclaFalsa1));
         touch(relative, MotionEvent.ACTION_MOVE, x(other), y(other));
         assertFalse(played(other));
         assertTrue(game.estaJugando);
