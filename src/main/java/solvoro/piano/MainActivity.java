@@ -134,7 +134,7 @@ public class MainActivity extends AppCompatActivity {
     boolean yaReprodujo = false;
     /**
      * play is created together with the activity, and is null once onStop has released it.
-     * playFondo stays null until it is assigned elsewhere.
+     * playFondo stays null until the background music button creates it.
      */
     private MediaPlayer play = new MediaPlayer();
     MediaPlayer playFondo;

@@ -33,8 +33,9 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 /**
- * Activity for the piano screen. Its state covers key flags, layout and view
- * references, sound pools, database handles, ad objects and assorted counters.
+ * Activity for the guess-the-note game: a tap on play sounds one of three highlighted keys, and
+ * the player taps the key that sounded. Its state covers key flags, layout and view references,
+ * sound pools, database handles, ad objects and the round's counters.
  */
 public class QueNotaEs extends AppCompatActivity {
 
@@ -3084,8 +3085,8 @@ public class QueNotaEs extends AppCompatActivity {
             soundPools[2] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
             soundPools[3] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
         }
-        // This runs after the pools exist. Judging by its name, it guards later code against a
-        // null, but its body is not shown here.
+        // This runs after the pools exist: it binds the views again and loads the sounds into
+        // the new pools.
         evitoNullPointerException();
     }
     @Override
