@@ -48,6 +48,8 @@ import java.util.TimerTask;
 import android.content.Context;
 import android.util.Log;
 
+import solvoro.piano.colorPiano.Volumen;
+
 public class MainActivity extends AppCompatActivity {
 
     private ImageView mostrarNotasImg;
@@ -369,7 +371,7 @@ public class MainActivity extends AppCompatActivity {
                 // First use: 10 is both the stored default and the full-scale value. Both volume
                 // paths divide it by 10 before use.
                 Integer vol = 10;
-                insertVol = "INSERT INTO " + "volumen" + " (" + "musica" + ", " + "teclas" + ") VALUES (" + vol + ", " + vol + ")";
+                insertVol = "INSERT INTO " + Volumen.TABLA_VOLUMENES + " (" + Volumen.CAMPO_MUSICA + ", " + Volumen.CAMPO_TECLAS + ") VALUES (" + vol + ", " + vol + ")";
                 db.execSQL(insertVol);
                 volTeclas = 10;
                 // rateTeclas is the left and right volume passed to every key play() call.

@@ -3080,10 +3080,10 @@ public class QueNotaEs extends AppCompatActivity {
                     .build();
 
         } else {
-            soundPools[0] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
-            soundPools[1] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
-            soundPools[2] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
-            soundPools[3] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
+            soundPools[0] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+            soundPools[1] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+            soundPools[2] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+            soundPools[3] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         }
         // This runs after the pools exist: it binds the views again and loads the sounds into
         // the new pools.
@@ -3101,10 +3101,10 @@ public class QueNotaEs extends AppCompatActivity {
                     .build();
 
         } else {
-            soundPools[0] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
-            soundPools[1] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
-            soundPools[2] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
-            soundPools[3] = new SoundPool(5, android.media.AudioManager.STREAM_MUSIC, 0);
+            soundPools[0] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+            soundPools[1] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+            soundPools[2] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
+            soundPools[3] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         }
 
 
