@@ -5256,56 +5256,13 @@ public class MainActivity extends AppCompatActivity {
                 height = 0;
                 width = 0;
             }
-            // The pools are released before new ones are built, so calling onStart after onResume
-            // or twice in a row does not leave old pools open.
-            releaseSoundPools();
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                        .setUsage(AudioAttributes.USAGE_MEDIA)
-                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                        .build();
-                // Each pool allows five notes at once before the oldest stream is taken over.
-                soundPools[0] = new SoundPool.Builder()
-                        .setMaxStreams(5)
-                        .setAudioAttributes(audioAttributes)
-                        .build();
-                soundPools[1] = new SoundPool.Builder()
-                        .setMaxStreams(5)
-                        .setAudioAttributes(audioAttributes)
-                        .build();
-            } else {
-                soundPools[0] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-                soundPools[1] = new SoundPool(5,AudioManager.STREAM_MUSIC, 0);
-                soundPools[2] = new SoundPool(5,AudioManager.STREAM_MUSIC, 0);
-                soundPools[3] = new SoundPool(5,AudioManager.STREAM_MUSIC, 0);
-            }
-            // Runs after the pools exist.
+            // evitoNullPointerException releases the pools and builds the new set.
             evitoNullPointerException();
         }
 
         @Override
         public void onResume() {
             super.onResume();
-            // onResume rebuilds the pools even right after onStart did. Releasing first avoids
-            // holding two sets.
-            releaseSoundPools();
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                AudioAttributes audioAttributes = new AudioAttributes.Builder()
-                        .setUsage(AudioAttributes.USAGE_MEDIA)
-                        .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
-                        .build();
-                soundPools[0] = new SoundPool.Builder()
-                        .setMaxStreams(5)
-                        .setAudioAttributes(audioAttributes)
-                        .build();
-                soundPools[1] = new SoundPool.Builder().setAudioAttributes(audioAttributes)
-                        .setMaxStreams(5).build();
-            } else {
-                soundPools[0] = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-                soundPools[1] = new SoundPool(5,AudioManager.STREAM_MUSIC, 0);
-                soundPools[2] = new SoundPool(5,AudioManager.STREAM_MUSIC, 0);
-                soundPools[3] = new SoundPool(5,AudioManager.STREAM_MUSIC, 0);
-            }
             try {
                 DisplayMetrics metrics = new DisplayMetrics();
                 getWindowManager().getDefaultDisplay().getMetrics(metrics);
